@@ -10,7 +10,7 @@ public class ReportTo implements Serializable {
     private String positionTitle;
     private String associateOID;
     private WorkerId workerID;
-    private ReportsToWorkerName reportsToWorkerName;
+    private Name reportsToWorkerName;
     private DefaultSubModel reportsToRelationshipCode;
     private String itemID;
 
@@ -46,11 +46,11 @@ public class ReportTo implements Serializable {
         this.workerID = workerID;
     }
 
-    public ReportsToWorkerName getReportsToWorkerName() {
+    public Name getReportsToWorkerName() {
         return reportsToWorkerName;
     }
 
-    public void setReportsToWorkerName(ReportsToWorkerName reportsToWorkerName) {
+    public void setReportsToWorkerName(Name reportsToWorkerName) {
         this.reportsToWorkerName = reportsToWorkerName;
     }
 

@@ -1,0 +1,8 @@
+package org.dalvavo.api.connector.group.response;
+
+import org.dalvavo.api.connector.AbstractConnectorResponse;
+
+public class DeleteGroupProvisioningConnectorResponse extends AbstractConnectorResponse {
+
+    private static final long serialVersionUID = 799696161532441268L;
+}

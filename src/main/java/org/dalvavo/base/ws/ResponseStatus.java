@@ -1,0 +1,7 @@
+package org.dalvavo.base.ws;
+
+public enum ResponseStatus {
+
+    SUCCESS,
+    FAILURE
+}

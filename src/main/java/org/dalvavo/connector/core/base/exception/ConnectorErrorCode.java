@@ -1,0 +1,7 @@
+package org.dalvavo.connector.core.base.exception;
+
+public enum ConnectorErrorCode {
+
+    OTHER_ERROR,
+    INVALID_CONFIGURATION
+}

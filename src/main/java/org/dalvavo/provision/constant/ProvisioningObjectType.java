@@ -1,0 +1,7 @@
+package org.dalvavo.provision.constant;
+
+public enum ProvisioningObjectType {
+
+    USER,
+    GROUP
+}
