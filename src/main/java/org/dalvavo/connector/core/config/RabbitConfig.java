@@ -9,10 +9,10 @@ import org.dalvavo.api.connector.model.ConnectorObject;
 import org.dalvavo.base.ws.ResponseStatus;
 import org.dalvavo.connector.core.base.commands.AbstractCommandExecutor;
 import org.springframework.amqp.core.Message;
+import org.springframework.amqp.core.MessageBuilder;
+import org.springframework.amqp.core.MessageProperties;
 import org.springframework.amqp.core.Queue;
 import org.springframework.amqp.rabbit.annotation.RabbitListener;
-import org.springframework.amqp.support.converter.Jackson2JsonMessageConverter;
-import org.springframework.amqp.support.converter.MessageConverter;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
@@ -40,26 +40,23 @@ public class RabbitConfig {
         return new Queue(name);
     }
 
-    @Bean
-    public MessageConverter jsonMessageConverter() {
-        return new Jackson2JsonMessageConverter(objectMapper);
-    }
-
     @RabbitListener(queues = "${org.dalvavo.connector.queue:adp-connector}")
     @SuppressWarnings("unchecked")
-    public AbstractConnectorResponse onCommand(Message message) throws Exception {
+    public Message onCommand(Message message) throws Exception {
         String command = message.getMessageProperties().getHeader("command");
         AbstractCommandExecutor<ConnectorObject, AbstractConnectorResponse> executor = context.getBean(command, AbstractCommandExecutor.class);
         ResolvableType type = ResolvableType.forClass(executor.getClass()).as(AbstractCommandExecutor.class);
         ConnectorObject request = (ConnectorObject) objectMapper.readValue(message.getBody(), type.resolveGeneric(0));
+        AbstractConnectorResponse response;
         try {
-            return executor.perform(request);
+            response = executor.perform(request);
         } catch (Exception e) {
             log.error("Command " + command + " failed", e);
-            AbstractConnectorResponse response = (AbstractConnectorResponse) type.resolveGeneric(1).getDeclaredConstructor().newInstance();
+            response = (AbstractConnectorResponse) type.resolveGeneric(1).getDeclaredConstructor().newInstance();
             response.setStatus(ResponseStatus.FAILURE);
             response.setErrorText(e.getMessage());
-            return response;
         }
+        return response == null ? null : MessageBuilder.withBody(objectMapper.writeValueAsBytes(response))
+                .setContentType(MessageProperties.CONTENT_TYPE_JSON).build();
     }
 }
