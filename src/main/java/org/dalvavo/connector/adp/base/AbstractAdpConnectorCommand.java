@@ -126,6 +126,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
                         } catch (Exception e) {
                             log.error("One or more parameters are empty");
                             e.printStackTrace();
+                            throw new ConnectorException(ConnectorErrorCode.OTHER_ERROR, new Exception("One or more parameters are empty", e));
                         }
                         query = "";
                     }
@@ -201,7 +202,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
             return ConnectorObjectUtils.getAllAttributeNames(request
                     .getAttributes());
         }
-        return null;
+        return Collections.emptySet();
     }
 
 

@@ -7,9 +7,9 @@ import com.adp.marketplace.connection.exception.ConnectionException;
 import com.adp.marketplace.connection.vo.Token;
 
 import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
-import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.dalvavo.api.connector.model.ConnectorObjectMetaData;
 import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
@@ -27,23 +27,27 @@ public class TokenFactory {
 
     private static ThreadLocal<Token> token = null;
 
+    // when the token expires (expires_in is its lifetime in seconds), and the settings it was requested with
+    private static Instant expiration;
+    private static List<String> tokenSettings;
+
     public static Token getToken(ConnectorObjectMetaData request) throws ConnectorException, ConnectionException {
+        List<String> settings = Arrays.stream(ADPConnectorConstants.values())
+                .map(setting -> AttributeUtil.getAttrVal(request.getAttributes(), setting.val())).collect(Collectors.toList());
         synchronized (lock) {
-            if (token == null || tokenNearExpiration(token.get())) {
+            if (token == null || !settings.equals(tokenSettings) || tokenNearExpiration(token.get())) {
                 // request a new token
                 Token tokenResponse = requestToToken(request);
                 token = ThreadLocal.withInitial(() -> tokenResponse);
-
+                expiration = Instant.now().plusSeconds(tokenResponse.getExpires_in());
+                tokenSettings = settings;
             }
+            return token.get();
         }
-        return token.get();
     }
 
     private static boolean tokenNearExpiration(Token token) {
-        LocalTime time = LocalTime.now();
-        LocalTime expirationTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(token.getExpires_in()),
-                ZoneId.systemDefault()).toLocalTime();
-        return time.isAfter(expirationTime);
+        return Instant.now().isAfter(expiration);
     }
 
 

@@ -44,15 +44,16 @@ public class RabbitConfig {
     @SuppressWarnings("unchecked")
     public Message onCommand(Message message) throws Exception {
         String command = message.getMessageProperties().getHeader("command");
-        AbstractCommandExecutor<ConnectorObject, AbstractConnectorResponse> executor = context.getBean(command, AbstractCommandExecutor.class);
-        ResolvableType type = ResolvableType.forClass(executor.getClass()).as(AbstractCommandExecutor.class);
-        ConnectorObject request = (ConnectorObject) objectMapper.readValue(message.getBody(), type.resolveGeneric(0));
-        AbstractConnectorResponse response;
+        // a command this connector doesn't have is answered with a plain failure
+        AbstractConnectorResponse response = new AbstractConnectorResponse() { };
         try {
+            AbstractCommandExecutor<ConnectorObject, AbstractConnectorResponse> executor = context.getBean(command, AbstractCommandExecutor.class);
+            ResolvableType type = ResolvableType.forClass(executor.getClass()).as(AbstractCommandExecutor.class);
+            response = (AbstractConnectorResponse) type.resolveGeneric(1).getDeclaredConstructor().newInstance();
+            ConnectorObject request = (ConnectorObject) objectMapper.readValue(message.getBody(), type.resolveGeneric(0));
             response = executor.perform(request);
         } catch (Exception e) {
             log.error("Command " + command + " failed", e);
-            response = (AbstractConnectorResponse) type.resolveGeneric(1).getDeclaredConstructor().newInstance();
             response.setStatus(ResponseStatus.FAILURE);
             response.setErrorText(e.getMessage());
         }

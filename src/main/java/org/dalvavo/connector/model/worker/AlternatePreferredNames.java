@@ -30,12 +30,12 @@ public class AlternatePreferredNames extends Name implements Serializable {
         if (this == o) return true;
         if (!(o instanceof AlternatePreferredNames)) return false;
         AlternatePreferredNames that = (AlternatePreferredNames) o;
-        return Objects.equals(itemID, that.itemID) &&
+        return super.equals(o) && Objects.equals(itemID, that.itemID) &&
                 Objects.equals(languageCode, that.languageCode);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(itemID, languageCode);
+        return Objects.hash(super.hashCode(), itemID, languageCode);
     }
 }

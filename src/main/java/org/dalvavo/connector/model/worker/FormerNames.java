@@ -24,12 +24,12 @@ public class FormerNames extends Name implements Serializable {
 		if (this == o) return true;
 		if (!(o instanceof FormerNames)) return false;
 		FormerNames that = (FormerNames) o;
-		return Objects.equals(itemID, that.itemID) &&
+		return super.equals(o) && Objects.equals(itemID, that.itemID) &&
 				Objects.equals(typeCode, that.typeCode);
 	}
 	@Override
 	public int hashCode() {
-		return Objects.hash(itemID, typeCode);
+		return Objects.hash(super.hashCode(), itemID, typeCode);
 	}
 
 	

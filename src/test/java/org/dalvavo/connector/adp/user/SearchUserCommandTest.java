@@ -1,6 +1,7 @@
 package org.dalvavo.connector.adp.user;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -9,6 +10,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +27,7 @@ class SearchUserCommandTest extends CommandTestSupport {
 
     private static Process adp;
     private static String url;
+    private static final List<String> adpLog = Collections.synchronizedList(new ArrayList<>());
 
     @BeforeAll
     static void startAdp() throws Exception {
@@ -34,7 +37,9 @@ class SearchUserCommandTest extends CommandTestSupport {
         }
         adp = new ProcessBuilder("python3", "stubs/adp/adp_stub.py", String.valueOf(port), "stubs/adp/workers.json", "test-client", "test-secret")
                 .redirectErrorStream(true).start();
-        new BufferedReader(new InputStreamReader(adp.getInputStream())).readLine();
+        BufferedReader output = new BufferedReader(new InputStreamReader(adp.getInputStream()));
+        output.readLine();
+        new Thread(() -> output.lines().forEach(adpLog::add)).start();
         url = "http://127.0.0.1:" + port;
     }
 
@@ -56,7 +61,7 @@ class SearchUserCommandTest extends CommandTestSupport {
         for (String attribute : attributes) {
             body.append("{\"name\":\"").append(attribute).append("\"},");
         }
-        body.setLength(body.length() - 1);
+        body.setLength(body.length() - (attributes.length == 0 ? 0 : 1));
         return call("searchUserCommand", body.append("]}").toString());
     }
 
@@ -83,6 +88,15 @@ class SearchUserCommandTest extends CommandTestSupport {
         List<Map<String, String>> users = users(search("*", "test-secret", "firstName", "email"));
         assertEquals(4, users.size());
         assertEquals(Map.of("firstName", "Ann", "email", "ann.lee@work.example"), users.get(1));
+        assertEquals(Collections.nCopies(4, Map.of()), users(search("*", "test-secret")));
+    }
+
+    @Test
+    void aTokenIsKeptWhileItLasts() throws Exception {
+        long tokens = adpLog.stream().filter(line -> line.contains("POST /auth")).count();
+        firstNames("*");
+        firstNames("*statuses:A,T");
+        assertTrue(adpLog.stream().filter(line -> line.contains("POST /auth")).count() - tokens <= 1);
     }
 
     @Test
@@ -103,6 +117,7 @@ class SearchUserCommandTest extends CommandTestSupport {
 
     @Test
     void aWrongClientSecretFails() throws Exception {
+        firstNames("*");
         JsonNode reply = search("*", "wrong-secret", "firstName");
         assertEquals("FAILURE", reply.get("status").asText());
         assertEquals("Error while searching for users.", reply.get("errorText").asText());

@@ -42,9 +42,10 @@ class RabbitConfigTest extends CommandTestSupport {
     }
 
     @Test
-    void aMessageItCannotHandleIsDroppedNotRedelivered() throws Exception {
-        send("noSuchCommand", USER, replyQueue(), null);
-        send("saveUserCommand", "not json", replyQueue(), null);
+    void aCommandItCannotRunIsAnsweredFailureAndOneItCannotAnswerIsDroppedNotRedelivered() throws Exception {
+        assertEquals("FAILURE", call("noSuchCommand", USER).get("status").asText());
+        assertEquals("FAILURE", call("saveUserCommand", "not json").get("status").asText());
+        send("saveUserCommand", USER, null, null);
         assertEquals("SUCCESS", call("saveUserCommand", USER).get("status").asText());
         listeners.stop();
         try {
