@@ -193,8 +193,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
     // Lookup is not supported here; always returns null.
     protected ConnectorObject lookupUser(Request request)
             throws ConnectorException {
-        ConnectorObject connectorObject = null;
-        return connectorObject;
+        return null;
     }
 
     protected Set<String> getReturnAttributeNames(ConnectorObject request) {
@@ -213,12 +212,11 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
             for (Object value : (Collection) values) {
                 if (value != null) {
                     valueList.add(String.valueOf(value));
-                    valueList.toArray();
                 }
             }
             if (CollectionUtils.isNotEmpty(valueList)) {
                 return getDalvaVoAttribute(name,
-                        (String[]) valueList.toArray(new String[valueList
+                        valueList.toArray(new String[valueList
                                 .size()]));
             }
         }
@@ -244,7 +242,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
         if (attribute == null || CollectionUtils.isEmpty(attribute.getValues())) {
             return null;
         } else {
-            return (String) ((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue();
+            return attribute.getValues().get(0).getValue();
         }
     }
 
@@ -252,7 +250,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
         if (attribute == null || CollectionUtils.isEmpty(attribute.getValues())) {
             return new ArrayList<>();
         } else {
-            return (List) attribute.getValues().stream()
+            return attribute.getValues().stream()
                     .map(OperationalConnectorValue::getValue)
                     .collect(Collectors.toList());
         }

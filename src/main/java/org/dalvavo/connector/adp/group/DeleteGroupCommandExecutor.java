@@ -15,7 +15,6 @@ public class DeleteGroupCommandExecutor extends AbstractAdpConnectorCommand<Grou
 
     @Override
     public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-        DeleteGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }

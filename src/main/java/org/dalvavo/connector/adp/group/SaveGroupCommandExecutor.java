@@ -15,7 +15,6 @@ public class SaveGroupCommandExecutor extends AbstractAdpConnectorCommand<GroupC
 
     @Override
     public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-        SaveGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }

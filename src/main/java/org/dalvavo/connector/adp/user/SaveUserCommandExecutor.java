@@ -19,8 +19,7 @@ public class SaveUserCommandExecutor extends AbstractAdpConnectorCommand<UserCon
     public SaveUserProvisioningConnectorResponse perform(UserConnectorObject userConnectorObject)
             throws ConnectorException {
         SaveUserProvisioningConnectorResponse response = new SaveUserProvisioningConnectorResponse();
-        ConnectorObject lookup = null;
-        lookup = lookupUser(userConnectorObject);
+        ConnectorObject lookup = lookupUser(userConnectorObject);
         try {
             if (lookup == null) {
                 doAdd(userConnectorObject);
