@@ -205,7 +205,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
     }
 
 
-    private StringConnectorAttribute getDalvaVoAttribute(String name,
+    private StringConnectorAttribute getDalvavoAttribute(String name,
                                                          Object values) {
         if (values instanceof Collection) {
             List<String> valueList = new ArrayList<>();
@@ -215,7 +215,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
                 }
             }
             if (CollectionUtils.isNotEmpty(valueList)) {
-                return getDalvaVoAttribute(name,
+                return getDalvavoAttribute(name,
                         valueList.toArray(new String[valueList
                                 .size()]));
             }
@@ -223,7 +223,7 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
         return null;
     }
 
-    private StringConnectorAttribute getDalvaVoAttribute(String name,
+    private StringConnectorAttribute getDalvavoAttribute(String name,
                                                          String... values) {
         StringConnectorAttribute stringConnectorAttribute = new StringConnectorAttribute(
                 name);
@@ -362,9 +362,9 @@ public abstract class AbstractAdpConnectorCommand<Request extends ConnectorObjec
                     if (CollectionUtils.isNotEmpty(worker.getWorkAssignments())) {
                         Optional<WorkAssignment> workAssignment = worker.getWorkAssignments().stream().findFirst();
                         if (workAssignment.isPresent() && CollectionUtils.isNotEmpty(workAssignment.get().getHomeOrganizationalUnits())) {
-                            Optional<OrganizationalUnits> organizaion = workAssignment.get().getHomeOrganizationalUnits().stream().findFirst();
-                            if (organizaion.isPresent() && organizaion.get().getNameCode() != null) {
-                                attributes.add(fillAttribute(attributeName, organizaion.get().getNameCode().getLongName()));
+                            Optional<OrganizationalUnits> organization = workAssignment.get().getHomeOrganizationalUnits().stream().findFirst();
+                            if (organization.isPresent() && organization.get().getNameCode() != null) {
+                                attributes.add(fillAttribute(attributeName, organization.get().getNameCode().getLongName()));
                             }
                         }
                     }
