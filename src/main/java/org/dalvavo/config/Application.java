@@ -35,7 +35,7 @@ import org.springframework.scheduling.annotation.EnableScheduling;
         RepositoryMetricsAutoConfiguration.class,
 })
 @Import({RabbitConfig.class})
-@ComponentScan(basePackages={"org.dalvavo.connector.adp", "org.dalvavo.common.beans.health"}, excludeFilters={})
+@ComponentScan(basePackages={"org.dalvavo.connector.adp", "org.dalvavo.common.beans.health"})
 @PropertySources(
       {
          @PropertySource(ignoreResourceNotFound=true, value={"file:${confpath}/conf/properties/adp-connector-rabbitmq.properties"}, factory = DalvavoPropertySourceFactory.class)
