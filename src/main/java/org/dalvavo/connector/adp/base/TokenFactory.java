@@ -35,7 +35,7 @@ public class TokenFactory {
         List<String> settings = Arrays.stream(ADPConnectorConstants.values())
                 .map(setting -> AttributeUtil.getAttrVal(request.getAttributes(), setting.val())).collect(Collectors.toList());
         synchronized (lock) {
-            if (token == null || !settings.equals(tokenSettings) || tokenNearExpiration(token.get())) {
+            if (token == null || !settings.equals(tokenSettings) || tokenNearExpiration()) {
                 // request a new token
                 Token tokenResponse = requestToToken(request);
                 token = ThreadLocal.withInitial(() -> tokenResponse);
@@ -46,7 +46,7 @@ public class TokenFactory {
         }
     }
 
-    private static boolean tokenNearExpiration(Token token) {
+    private static boolean tokenNearExpiration() {
         return Instant.now().isAfter(expiration);
     }
 
