@@ -10,10 +10,12 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.dalvavo.connector.CommandTestSupport;
 import org.junit.jupiter.api.AfterAll;
@@ -58,10 +60,7 @@ class SearchUserCommandTest extends CommandTestSupport {
         }
         body.setLength(body.length() - 1);
         body.append("]},\"attributes\":[");
-        for (String attribute : attributes) {
-            body.append("{\"name\":\"").append(attribute).append("\"},");
-        }
-        body.setLength(body.length() - (attributes.length == 0 ? 0 : 1));
+        body.append(Arrays.stream(attributes).map(attribute -> "{\"name\":\"" + attribute + "\"}").collect(Collectors.joining(",")));
         return call("searchUserCommand", body.append("]}").toString());
     }
 
